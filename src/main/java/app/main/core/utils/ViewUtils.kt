@@ -1,0 +1,7 @@
+package app.main.core.utils
+
+import android.content.res.Resources
+
+object ViewUtils {
+    fun dpToPx(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density
+}
