@@ -121,16 +121,18 @@ class DynamicCardsAdapterTest {
             card("COURSE_LISTING_FILTER_SORT_1", cacheKey = "COOWNER_MY_COURSES", error = true),
             card("FEEDBACK_STAR", FeedbackModel(rating = 3), error = true),
             card("FEEDBACK_STAR", FeedbackModel(rating = 2), loading = true),
-            card("FEEDBACK_STAR", FeedbackModel(rating = 4))
+            card("FEEDBACK_STAR", FeedbackModel(rating = 4)),
+            card("COURSE_LISTING_FILTER_SORT_1", cacheKey = "my_courses", error = true)
         )
 
-        for (position in 0..3) {
+        for (position in 0..4) {
             assertEquals(2, holder(position).selectedPosition)
             assertEquals(Color.parseColor("#f1f1f1"), (holder(position).itemView.background as ColorDrawable).color)
         }
         // Only the co-owner featured listing shows its error view, and a card in error is not bound
         assertEquals(View.VISIBLE, holder(0).errorView!!.visibility)
         assertEquals(View.GONE, holder(1).errorView!!.visibility)
+        assertEquals(View.GONE, holder(4).errorView!!.visibility)
         for (position in 0..1) {
             assertEquals(View.GONE, holder(position).loaderView!!.visibility)
             assertEquals(View.GONE, holder(position).contentView!!.visibility)
