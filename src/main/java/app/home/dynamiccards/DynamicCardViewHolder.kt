@@ -5,6 +5,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.facebook.shimmer.ShimmerFrameLayout
+
 import co.classplus.app.data.model.dynamiccards.cards.DynamicCardsModel
 
 import co.shield.app.R
@@ -18,7 +20,7 @@ import app.main.core.utils.DynamicCardConstants.CardState
 abstract class DynamicCardViewHolder(itemView: View, viewType: Int, context: Context) :
     RecyclerView.ViewHolder(itemView) {
     val errorView: View? = itemView.findViewById(R.id.error_view)
-    val loaderView: ShimmerLoaderView? = itemView.findViewById(R.id.loader_view)
+    val loaderView: ShimmerFrameLayout? = itemView.findViewById(R.id.loader_view)
     val contentView: View? = itemView.findViewById(R.id.content_view)
     var selectedPosition = CardState.INVALID.value
         private set

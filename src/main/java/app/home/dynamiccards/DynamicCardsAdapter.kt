@@ -130,14 +130,14 @@ class DynamicCardsAdapter(
                 0,
                 ViewUtils.dpToPx(8f).toInt()
             )
-            holder.loaderView?.d()
+            holder.loaderView?.startShimmer()
             // Reported on every bind of a loading card, so a card that is rebound while still
             // loading reports the same position more than once.
             dynamicCardsView?.onCardLoading(position)
         } else {
             // Called before the loader is hidden, on every non-loading bind, including binds of
             // holders whose loader was never started.
-            holder.loaderView?.a()
+            holder.loaderView?.stopShimmer()
             holder.loaderView?.visibility = View.GONE
             holder.contentView?.visibility = View.VISIBLE
         }
