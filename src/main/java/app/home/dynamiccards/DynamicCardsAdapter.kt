@@ -412,7 +412,7 @@ class DynamicCardsAdapter(
             // Unknown or unsupported card types fall back to an empty card
             else -> holder = NoneCardViewHolder(
                 inflater.inflate(R.layout.none_card, parent, false),
-                -1,
+                CardState.INVALID.value,
                 context
             )
         }
