@@ -82,7 +82,7 @@ public final class BatchListItemBinding implements ViewBinding {
         // Lookups run in a fixed order, and id is updated before each one, so the thrown message
         // names the first absent view. Later views are not checked once one is missing.
         int id = R.id.card_view;
-        MaterialCardView cardView = (MaterialCardView) rootView.findViewById(R.id.card_view);
+        MaterialCardView cardView = rootView.findViewById(R.id.card_view);
         if (cardView != null) {
             id = R.id.common_layout_footer;
             // The footer is found as a plain View and bound by CommonLayoutFooterBinding.bind,
@@ -91,31 +91,31 @@ public final class BatchListItemBinding implements ViewBinding {
             if (commonLayoutFooter != null) {
                 CommonLayoutFooterBinding bindCommonLayoutFooter = CommonLayoutFooterBinding.bind(commonLayoutFooter);
                 id = R.id.iv_student_1;
-                CircularImageView ivStudent1 = (CircularImageView) rootView.findViewById(R.id.iv_student_1);
+                CircularImageView ivStudent1 = rootView.findViewById(R.id.iv_student_1);
                 if (ivStudent1 != null) {
                     id = R.id.iv_student_2;
-                    CircularImageView ivStudent2 = (CircularImageView) rootView.findViewById(R.id.iv_student_2);
+                    CircularImageView ivStudent2 = rootView.findViewById(R.id.iv_student_2);
                     if (ivStudent2 != null) {
                         id = R.id.iv_student_3;
-                        CircularImageView ivStudent3 = (CircularImageView) rootView.findViewById(R.id.iv_student_3);
+                        CircularImageView ivStudent3 = rootView.findViewById(R.id.iv_student_3);
                         if (ivStudent3 != null) {
                             id = R.id.tv_add_student;
-                            TextView tvAddStudent = (TextView) rootView.findViewById(R.id.tv_add_student);
+                            TextView tvAddStudent = rootView.findViewById(R.id.tv_add_student);
                             if (tvAddStudent != null) {
                                 id = R.id.tv_archive_status;
-                                TextView tvArchiveStatus = (TextView) rootView.findViewById(R.id.tv_archive_status);
+                                TextView tvArchiveStatus = rootView.findViewById(R.id.tv_archive_status);
                                 if (tvArchiveStatus != null) {
                                     id = R.id.tv_asked_to_join;
-                                    TextView tvAskedToJoin = (TextView) rootView.findViewById(R.id.tv_asked_to_join);
+                                    TextView tvAskedToJoin = rootView.findViewById(R.id.tv_asked_to_join);
                                     if (tvAskedToJoin != null) {
                                         id = R.id.tv_batch_name;
-                                        TextView tvBatchName = (TextView) rootView.findViewById(R.id.tv_batch_name);
+                                        TextView tvBatchName = rootView.findViewById(R.id.tv_batch_name);
                                         if (tvBatchName != null) {
                                             id = R.id.tv_label;
-                                            TextView tvLabel = (TextView) rootView.findViewById(R.id.tv_label);
+                                            TextView tvLabel = rootView.findViewById(R.id.tv_label);
                                             if (tvLabel != null) {
                                                 id = R.id.tv_students_count;
-                                                TextView tvStudentsCount = (TextView) rootView.findViewById(R.id.tv_students_count);
+                                                TextView tvStudentsCount = rootView.findViewById(R.id.tv_students_count);
                                                 if (tvStudentsCount != null) {
                                                     // Reaching this point means all eleven lookups
                                                     // succeeded; the root must be a LinearLayout or the

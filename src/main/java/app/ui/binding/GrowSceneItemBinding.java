@@ -63,21 +63,21 @@ public final class GrowSceneItemBinding implements ViewBinding {
         // The id is updated ahead of each lookup so the exception names the first missing view;
         // lookups stop at the first failure.
         int id = R.id.cv_background;
-        CardView cvBackground = (CardView) rootView.findViewById(R.id.cv_background);
+        CardView cvBackground = rootView.findViewById(R.id.cv_background);
         if (cvBackground != null) {
             id = R.id.iv_background;
-            ImageView ivBackground = (ImageView) rootView.findViewById(R.id.iv_background);
+            ImageView ivBackground = rootView.findViewById(R.id.iv_background);
             if (ivBackground != null) {
                 id = R.id.rv_scene_elements;
-                RecyclerView rvSceneElements = (RecyclerView) rootView.findViewById(R.id.rv_scene_elements);
+                RecyclerView rvSceneElements = rootView.findViewById(R.id.rv_scene_elements);
                 if (rvSceneElements != null) {
                     id = R.id.tv_serial_number;
-                    TextView tvSerialNumber = (TextView) rootView.findViewById(R.id.tv_serial_number);
+                    TextView tvSerialNumber = rootView.findViewById(R.id.tv_serial_number);
                     if (tvSerialNumber != null) {
                         id = R.id.vertical_ruler;
                         // Although the name suggests a ruler, the view is bound as a TextView, so
                         // the layout must declare one at this id or the cast fails.
-                        TextView verticalRuler = (TextView) rootView.findViewById(R.id.vertical_ruler);
+                        TextView verticalRuler = rootView.findViewById(R.id.vertical_ruler);
                         if (verticalRuler != null) {
                             // The root is cast to ConstraintLayout, which the layout's top element
                             // must be.

@@ -62,13 +62,13 @@ public final class GrowVideosBinding implements ViewBinding {
         // id always holds the view being looked up, so the exception names the first one that is
         // missing.
         int id = R.id.tabLayout;
-        TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.tabLayout);
+        TabLayout tabLayout = rootView.findViewById(R.id.tabLayout);
         if (tabLayout != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) rootView.findViewById(R.id.toolbar);
+            Toolbar toolbar = rootView.findViewById(R.id.toolbar);
             if (toolbar != null) {
                 id = R.id.viewPager;
-                ViewPager2 viewPager = (ViewPager2) rootView.findViewById(R.id.viewPager);
+                ViewPager2 viewPager = rootView.findViewById(R.id.viewPager);
                 if (viewPager != null) {
                     // The root cast assumes the layout's top view is a ConstraintLayout; any other
                     // root type throws ClassCastException.
